@@ -72,8 +72,6 @@ public final class GameDevStudio implements Serializable {
             if (null != dev.getWorkingOn()) {
                 throw new IllegalArgumentException("Developer %s is already working on a project".formatted(dev.getName().getName()));
             }
-            // The project is set before the office check for this developer.
-            dev.setWorkingOn(project);
             Office devLocation = new GetOfficeForDeveloper().get(dev);
             if (null == location) {
                 location = devLocation;
@@ -83,6 +81,7 @@ public final class GameDevStudio implements Serializable {
                 }
             }
         }
+        developers.forEach(dev -> dev.setWorkingOn(project));
     }
 
     @Override
