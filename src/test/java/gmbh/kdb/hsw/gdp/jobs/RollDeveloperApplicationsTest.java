@@ -1,6 +1,5 @@
 package gmbh.kdb.hsw.gdp.jobs;
 
-import gmbh.kdb.hsw.gdp.Game;
 import gmbh.kdb.hsw.gdp.domain.Application;
 import gmbh.kdb.hsw.gdp.domain.Money;
 import gmbh.kdb.hsw.gdp.strategy.CalculateMarketValue;
