@@ -78,8 +78,7 @@ public final class Game {
         while (true) {
             this.day = day.next();
             this.eventLog.clear();
-            // The lambda's handler is the queued job's own handler, not the game handler field.
-            queue.next().forEach(handler -> handler.getHandler().run(this.studio));
+            queue.next().forEach(scheduled -> scheduled.getHandler().run(this.studio));
             this.actionsPerformed = 0;
             if (!handler.run(studio)) {
                 return;
