@@ -19,7 +19,7 @@ public class UpdateProjects implements IEventHandler {
         HashSet<Project> allProjects = new HashSet<>();
         // All effort for the day is added before any project is checked, so every developer's work
         // counts toward completion.
-        walkProjects(studio, dev -> {
+        walkDevelopers(studio, dev -> {
             Project project = dev.getWorkingOn();
             // Idle developers are skipped. Projects nobody works on never enter the set, so they
             // are neither paid nor expired.
@@ -49,7 +49,7 @@ public class UpdateProjects implements IEventHandler {
 
             if (remove) {
                 // Frees every developer assigned to the project, across all offices.
-                walkProjects(studio, removeProject(project));
+                walkDevelopers(studio, removeProject(project));
             }
         });
     }
@@ -57,7 +57,7 @@ public class UpdateProjects implements IEventHandler {
     /**
      * Applies the consumer to every developer in every office.
      */
-    private void walkProjects(GameDevStudio studio, Consumer<Developer> consumer) {
+    private void walkDevelopers(GameDevStudio studio, Consumer<Developer> consumer) {
         studio.getOffices().forEach(office -> office.getDevelopers().forEach(consumer));
     }
 
